@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class DrawableIdsTest {
 
-    /** Job 1: each id is read by its name, and the ids lie as the class Javadoc states. */
+    /** Each id is read by its name, and the ids lie as the class Javadoc states. */
     @Test
     public void idsFollowTheStatedLayout() throws IllegalAccessException {
         Field[] fields = DrawableIds.class.getDeclaredFields();
@@ -34,7 +34,7 @@ public class DrawableIdsTest {
         assertEquals(2131234600, DrawableIds.tooltip_frame_light);
     }
 
-    /** Job 2: a reassigned id is seen by every reader, since no field is final. */
+    /** A reassigned id is seen by every reader, since no field is final. */
     @Test
     public void reassignedIdIsSeenByReaders() {
         for (Field field : DrawableIds.class.getDeclaredFields()) {
